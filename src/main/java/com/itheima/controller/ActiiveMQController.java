@@ -1,5 +1,6 @@
 package com.itheima.controller;
 
+import org.apache.activemq.command.ActiveMQTopic;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jms.core.JmsMessagingTemplate;
 import org.springframework.stereotype.Controller;
@@ -23,7 +24,7 @@ public class ActiiveMQController {
     @RequestMapping("/doTwo")
     public String ActiiveMQ01(){
         System.out.println("成功");
-        jmsMessagingTemplate.convertAndSend("two","这是true");
+        jmsMessagingTemplate.convertAndSend(new ActiveMQTopic("two"),"这是true");
         return "主题成功";
     }
 }

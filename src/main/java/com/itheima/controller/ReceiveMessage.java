@@ -13,11 +13,11 @@ public class ReceiveMessage {
     public void sendReceiveMe01(String message){
         System.out.println("队列第二个收到的消息："+message);
     }
-    @JmsListener(destination = "two")
+    @JmsListener(destination = "two", containerFactory = "topicFactory")
     public void sendReceiveMe03(String message){
         System.out.println("主题第一个收到的消息："+message);
     }
-    @JmsListener(destination = "two")
+    @JmsListener(destination = "two", containerFactory = "topicFactory")
     public void sendReceiveMe04(String message){
         System.out.println("主题第二个收到的消息："+message);
     }
